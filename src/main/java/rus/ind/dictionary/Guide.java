@@ -32,9 +32,10 @@ class Guide {
       String category = Menu.choose(categories, line);
       if (category == null) {
         out.println("No such category: " + line);
+      } else {
+        rows.stream().filter(row -> row.get(0).equals(category))
+            .forEach(row -> out.println(Menu.show(row.subList(1, 4))));
       }
-      rows.stream().filter(row -> row.get(0).equals(category))
-          .forEach(row -> out.println(Menu.show(row.subList(1, 4))));
     });
   }
 }

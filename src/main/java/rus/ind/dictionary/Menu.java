@@ -76,7 +76,7 @@ public class Menu {
     }
   }
 
-  static void lookUp(String word, PrintStream out) {
+  static void printMatches(String word, PrintStream out) {
     List<List<String>> found = lookup(word);
     if (found.isEmpty()) {
       out.println("Not found: " + word);
@@ -101,7 +101,7 @@ public class Menu {
       } else if (choice.equals("Exit")) {
         going = false;
       } else if (choice.equals("Dictionary")) {
-        going = ask("Word", in, out, word -> lookUp(word, out));
+        going = ask("Word", in, out, word -> printMatches(word, out));
       } else {
         going = Guide.phrasebook(in, out);
       }

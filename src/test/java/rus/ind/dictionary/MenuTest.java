@@ -62,7 +62,7 @@ class MenuTest {
     assertEquals(List.of("tukang sihir", "tukang sulap"), column(Menu.lookup("заклинатель"), 0));
     assertEquals(List.of("air"), column(Menu.lookup("voda"), 0));
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    Menu.lookUp("xyz", new PrintStream(printed, true, StandardCharsets.UTF_8));
+    Menu.printMatches("xyz", new PrintStream(printed, true, StandardCharsets.UTF_8));
     assertEquals("Not found: xyz\n", printed.toString(StandardCharsets.UTF_8));
   }
 }
